@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's block state.
+package net.minecraft.world.level.block.state;
+public class BlockState {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's note block instruments.
+package net.minecraft.world.level.block.state.properties;
+public enum NoteBlockInstrument { BANJO }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's fluid state.
+package net.minecraft.world.level.material;
+public class FluidState {}

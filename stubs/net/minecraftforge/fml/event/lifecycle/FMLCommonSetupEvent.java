@@ -1,0 +1,3 @@
+// Stand-in for Forge's common setup event.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent {}
