@@ -3,12 +3,8 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
-public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
-    public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
-    public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        RegistryObject<T> object = new RegistryObject<>();
-        entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
-        return object;
-    }
-    public void register(IEventBus bus) { entries.forEach(Runnable::run); }
+public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<String, Supplier<? extends T>> entries) {
+    public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new HashMap<>()); }
+    public RegistryObject<T> register(String name, Supplier<? extends T> supplier) { entries.put(name, supplier); return new RegistryObject<>(registry, modid + ":" + name); }
+    public void register(IEventBus bus) { entries.forEach((name, supplier) -> registry.put(modid + ":" + name, supplier.get())); }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
-import java.util.Objects;
+import java.util.*;
 import java.util.function.Supplier;
-public class RegistryObject<T> implements Supplier<T> {
-    T value;
-    public T get() { return Objects.requireNonNull(value, "not registered"); }
+public record RegistryObject<T>(Map<String, T> registry, String name) implements Supplier<T> {
+    public T get() { return Objects.requireNonNull(registry.get(name)); }
 }

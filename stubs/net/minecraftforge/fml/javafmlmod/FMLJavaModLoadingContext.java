@@ -1,4 +1,4 @@
-// Stand-in for Forge's loading context; its main is the start.
+// Stand-in for Forge's loading context, and the start.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DistExecutor;

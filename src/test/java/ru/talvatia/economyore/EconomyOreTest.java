@@ -5,14 +5,12 @@ import static org.junit.Assert.*;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 import ru.talvatia.economyore.side.client.block.CEconomyOreBlock;
 import ru.talvatia.economyore.side.client.proxy.CProxy;
@@ -32,8 +30,8 @@ public class EconomyOreTest {
 
     @Test
     public void addsTheItemToBuildingBlocksOnly() {
-        BuildCreativeModeTabContentsEvent buildingBlocks = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256788_);
-        BuildCreativeModeTabContentsEvent other = new BuildCreativeModeTabContentsEvent(null);
+        var buildingBlocks = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256788_);
+        var other = new BuildCreativeModeTabContentsEvent(null);
         FMLJavaModLoadingContext.get().getModEventBus().post(buildingBlocks);
         FMLJavaModLoadingContext.get().getModEventBus().post(other);
         assertEquals(List.of(CProxy.ORE_ITEMBLOCK.get()), buildingBlocks.items());
@@ -42,11 +40,12 @@ public class EconomyOreTest {
 
     @Test
     public void playsDigOnlyWhenBrokenOnTheClient() {
+        BlockPos pos = new BlockPos(1, 2, 3);
         Level client = new Level(true);
         Level server = new Level(false);
-        assertTrue(CProxy.ORE_BLOCK.get().onDestroyedByPlayer(null, client, new BlockPos(1, 2, 3), null, true, null));
-        assertTrue(CProxy.ORE_BLOCK.get().onDestroyedByPlayer(null, server, new BlockPos(1, 2, 3), null, true, null));
-        assertEquals("economyore:dig at " + new BlockPos(1, 2, 3), client.played);
+        assertTrue(CProxy.ORE_BLOCK.get().onDestroyedByPlayer(null, client, pos, null, true, null));
+        assertTrue(CProxy.ORE_BLOCK.get().onDestroyedByPlayer(null, server, pos, null, true, null));
+        assertEquals("economyore:dig at " + pos, client.played);
         assertNull(server.played);
     }
 

@@ -2,8 +2,8 @@
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
-public class BlockBehaviour {
-    public static class Properties {
+public interface BlockBehaviour {
+    class Properties {
         public static Properties m_284310_() { return new Properties(); }
         public Properties m_222994_() { return this; }
         public Properties m_284180_(MapColor color) { return this; }
