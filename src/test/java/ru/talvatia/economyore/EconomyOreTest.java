@@ -49,4 +49,9 @@ public class EconomyOreTest {
         assertNull(server.played);
     }
 
+    @Test
+    public void shipsTheDigSound() {
+        assertNotNull(getClass().getResource("/assets/economyore/sounds/dig.ogg"));
+    }
+
 }
