@@ -6,5 +6,4 @@ public class IEventBus {
     private final List<Consumer> listeners = new ArrayList<>();
     public <T> void addListener(Consumer<T> listener) { listeners.add(listener); }
     public void post(Object event) { for (Consumer listener : listeners) try { listener.accept(event); } catch (ClassCastException otherType) {} }
-    public void register(Object subscriber) {}
 }
